@@ -1,0 +1,89 @@
+package net.mcreator.decorative_blocks;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsdecorative_blocks.ModElement.Tag
+public class MCreatorAcaciaPalisade extends Elementsdecorative_blocks.ModElement {
+	/**
+	 * Null until the registry injects it, which is why the item supplier reads it lazily.
+	 */
+	@ObjectHolder("decorative_blocks:acaciapalisade")
+	public static final Block block = null;
+	public MCreatorAcaciaPalisade(Elementsdecorative_blocks instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 15f).func_200951_a(0).harvestLevel(1)
+					.harvestTool(ToolType.AXE));
+			setRegistryName("acaciapalisade");
+		}
+
+		// connects to solid sides, fences of the same material and parallel fence gates
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction direction) {
+			Block neighbour = state.func_177230_c();
+			boolean isFence = neighbour instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isParallelGate = neighbour instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			// Precedence groups this as (!func_220073_a(...) && solidSide) || isFence ||
+			// isParallelGate. A same-material fence or a parallel gate connects even when the side
+			// test fails.
+			return !func_220073_a(state.func_177230_c()) && solidSide || isFence || isParallelGate;
+		}
+
+		/**
+		 * Client only; calling this from common code would fail on a dedicated server.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		@Override
+		public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Falls back to one palisade when the parent yields no drops. A non-empty parent list
+			// is returned untouched.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.decorative_blocks;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsdecorative_blocks.ModElement.Tag
+public class MCreatorOakPalisade extends Elementsdecorative_blocks.ModElement {
+	/**
+	 * Must match "oakpalisade" set in the constructor. It stays null until filled, and the item
+	 * supplier dereferences it.
+	 */
+	@ObjectHolder("decorative_blocks:oakpalisade")
+	public static final Block block = null;
+	public MCreatorOakPalisade(Elementsdecorative_blocks instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 15f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
+			setRegistryName("oakpalisade");
+		}
+
+		@Override
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			// A neighbour connects if it is a FenceBlock with the same field_149764_J value as
+			// this block, or a FenceGateBlock that passes func_220253_a for this face.
+			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds before ||, so this reads (!func_220073_a(...) && checkattach) || flag ||
+			// flag1. The checkattach flag only matters for neighbours that fail both fence tests.
+			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		@Override
+		public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// One of this block's item drops only when the inherited drops are empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
