@@ -55,7 +55,8 @@ public class MCreatorBarPanel extends Elementsdecorative_blocks.ModElement {
 		 */
 		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 		public CustomBlock() {
-			// Needs a pickaxe at harvest level 1, unlike the other blocks here, which use an axe.
+			// Needs a pickaxe at harvest level 1, like the chain, brazier and stone pillar; the
+			// wooden blocks use an axe.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 25f).func_200951_a(0).harvestLevel(1)
 					.harvestTool(ToolType.PICKAXE));
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));

@@ -49,8 +49,8 @@ public class MCreatorBrazier extends Elementsdecorative_blocks.ModElement {
 	 */
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Unlike the wooden blocks, which use an axe and 0 here, this one uses a pickaxe and
-			// 15.
+			// Unlike the wooden blocks, which use an axe, this one uses a pickaxe; like the
+			// chandelier, it gives light 15.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(3.5f, 17.5f)
 					.func_200951_a(15).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("brazier");
