@@ -73,7 +73,7 @@ public class MCreatorAcaciaSeat extends Elementsdecorative_blocks.ModElement {
 			// The seat is 0.4375 high (7 of 16 pixels) and spans the middle half, 0.25 to 0.75 (4
 			// to 12 pixels), across one axis. NORTH and SOUTH run the full width along x, and WEST
 			// and EAST run it along z.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0, 0.0, 0.25, 1.0, 0.4375, 0.75);
 			case WEST:

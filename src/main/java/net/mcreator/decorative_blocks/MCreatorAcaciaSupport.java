@@ -75,7 +75,7 @@ public class MCreatorAcaciaSupport extends Elementsdecorative_blocks.ModElement 
 			// Every case is the same slab: 0 to 1 on both x and z, from 0.8125 to 1.0 high (the
 			// top 3 of 16 pixels). Only the corner order differs, so facing does not change the
 			// outline.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0, 0.8125, 0.0, 1.0, 1.0, 1.0);
 			case WEST:

@@ -73,7 +73,7 @@ public class MCreatorBarPanel extends Elementsdecorative_blocks.ModElement {
 			// Each box is a plate 0.1875 thick (3 of 16 pixels) on the side opposite FACING. NORTH
 			// puts it at z 0.8125 to 1.0, UP puts it at y 0 to 0.1875, and DOWN puts it at the
 			// top.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0, 0.0, 0.8125, 1.0, 1.0, 1.0);
 			case WEST:

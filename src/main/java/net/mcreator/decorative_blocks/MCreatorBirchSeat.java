@@ -67,7 +67,7 @@ public class MCreatorBirchSeat extends Elementsdecorative_blocks.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0.25, 1, 0.4375, 0.75);
 			case WEST:
@@ -120,7 +120,7 @@ public class MCreatorBirchSeat extends Elementsdecorative_blocks.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

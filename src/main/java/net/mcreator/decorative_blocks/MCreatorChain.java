@@ -36,7 +36,7 @@ Elementsdecorative_blocks.ModElement { @ObjectHolder("decorative_blocks:chain")
 public static final Block block = null; public MCreatorChain(
 Elementsdecorative_blocks instance) { super(instance, 24); } @Override public
 void initElements() { elements.blocks.add(() -> new
-MCreatorChain.CustomBlock()); elements.items.add(() -> (Item) new
+MCreatorChain.CustomBlock()); elements.items.add(() -> new
 BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName
 (block.getRegistryName())); } public static class CustomBlock extends Block { public static
 final DirectionProperty FACING = DirectionalBlock.field_176387_N; public CustomBlock() { super(Properties.func_200945_a(Material.field_151573_f).
@@ -45,15 +45,15 @@ harvestLevel(1).harvestTool(ToolType.PICKAXE)); this.func_180632_j(this.field_17
 ().func_206870_a(FACING, Direction.SOUTH)); setRegistryName("chain"); } @OnlyIn(Dist.CLIENT) @Override public BlockRenderLayer
 func_180664_k() { return BlockRenderLayer.CUTOUT; } @Override public VoxelShape func_220053_a
 (BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) { switch
-((Direction) state.func_177229_b(FACING)) { case EAST: case WEST: return VoxelShapes.func_197873_a(0.25, 0.75, 0, 0.75,
+(state.func_177229_b(FACING)) { case EAST: case WEST: return VoxelShapes.func_197873_a(0.25, 0.75, 0, 0.75,
 0.25, 1); case UP: case DOWN: return VoxelShapes.func_197873_a(0, 0.75, 0.75, 1, 0.25, 0.25); case SOUTH: case
 NORTH: default: return VoxelShapes.func_197873_a(0.25, 0, 0.25, 0.75, 1, 0.75); } } @Override
 public int func_149738_a(IWorldReader worldIn) { return 0; } @Override protected void func_206840_a
 (StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(FACING); } @Override public BlockState func_185499_a
 (BlockState state, Rotation rot) { if (rot == Rotation.CLOCKWISE_90 || rot ==
-Rotation.COUNTERCLOCKWISE_90) { if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state
-.func_177229_b(FACING) == Direction.EAST) return state.func_206870_a(FACING, Direction.UP); else if ((Direction)
-state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN) return
+Rotation.COUNTERCLOCKWISE_90) { if (state.func_177229_b(FACING) == Direction.WEST || state
+.func_177229_b(FACING) == Direction.EAST) return state.func_206870_a(FACING, Direction.UP); else if (
+state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) return
 state.func_206870_a(FACING, Direction.WEST); else return state; } else { return state; } }
 /**
  * Placement maps the clicked face onto the three shapes. Clicking top or bottom gives SOUTH, a
@@ -68,4 +68,4 @@ Direction.SOUTH; return func_176223_P().func_206870_a(FACING, facing); } @Overri
 func_180659_g(BlockState state, IBlockReader worldIn, BlockPos pos) { return MaterialColor.field_151668_h; } @Override
 public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { List<ItemStack> dropsOriginal =
 super.func_220076_a(state, builder); if (!dropsOriginal.isEmpty()) return dropsOriginal; return
-Collections.singletonList(new ItemStack(this, (int) (1))); } } }
+Collections.singletonList(new ItemStack(this, 1)); } } }

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 Elementsdecorative_blocks.ModElement { @ObjectHolder("decorative_blocks:chandelier")
 public static final Block block = null; public MCreatorChandelier(
 Elementsdecorative_blocks instance) { super(instance, 25); } @Override public void
-initElements() { elements.blocks.add(() -> new MCreatorChandelier.CustomBlock()); elements.items.add(() -> (Item)
+initElements() { elements.blocks.add(() -> new MCreatorChandelier.CustomBlock()); elements.items.add(() ->
 new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 } public static class CustomBlock extends Block { public CustomBlock() { super(Properties.func_200945_a(Material.field_151575_d).
 func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 15f).func_200951_a(15).harvestLevel(1).harvestTool
@@ -43,4 +43,4 @@ pos, Direction face) { return true; } @Override public MaterialColor func_180659
 IBlockReader worldIn, BlockPos pos) { return MaterialColor.field_151663_o; } @Override public List<ItemStack>
 func_220076_a(BlockState state, LootContext.Builder builder) { List<ItemStack> dropsOriginal = super.func_220076_a(state,
 builder); if (!dropsOriginal.isEmpty()) return dropsOriginal; return Collections.singletonList(new
-ItemStack(this, (int) (1))); } } }
+ItemStack(this, 1)); } } }

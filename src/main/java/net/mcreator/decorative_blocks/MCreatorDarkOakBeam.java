@@ -33,7 +33,7 @@ Elementsdecorative_blocks.ModElement { @ObjectHolder("decorative_blocks:darkoakb
 public static final Block block = null; public MCreatorDarkOakBeam(
 Elementsdecorative_blocks instance) { super(instance, 31); } @Override public void
 initElements() { elements.blocks.add(() -> new
-MCreatorDarkOakBeam.CustomBlock()); elements.items.add(() -> (Item) new
+MCreatorDarkOakBeam.CustomBlock()); elements.items.add(() -> new
 BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName
 (block.getRegistryName())); } public static class CustomBlock extends Block { public static
 final DirectionProperty FACING = DirectionalBlock.field_176387_N; public CustomBlock() { super(Properties.func_200945_a(Material.field_151575_d).
@@ -43,9 +43,9 @@ Direction.SOUTH)); setRegistryName("darkoakbeam"); } @OnlyIn(Dist.CLIENT) @Overr
 func_180664_k() { return BlockRenderLayer.CUTOUT; } @Override public int func_149738_a(IWorldReader
 worldIn) { return 0; } @Override protected void func_206840_a(StateContainer.Builder<Block, BlockState>
 builder) { builder.func_206894_a(FACING); } @Override public BlockState func_185499_a(BlockState state, Rotation rot) { if
-(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) { if ((Direction) state
-.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST) return
-state.func_206870_a(FACING, Direction.UP); else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction)
+(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) { if (state
+.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) return
+state.func_206870_a(FACING, Direction.UP); else if (state.func_177229_b(FACING) == Direction.UP ||
 state.func_177229_b(FACING) == Direction.DOWN) return state.func_206870_a(FACING, Direction.WEST); else return
 state; } else { return state; } } @Override public BlockState func_196258_a (BlockItemUseContext context) {
 // Clicked face to facing: top or bottom gives SOUTH, north or south gives EAST, west or east gives
@@ -59,4 +59,4 @@ BlockPos pos, Direction face) { return true; } @Override public MaterialColor fu
 state, IBlockReader worldIn, BlockPos pos) { return MaterialColor.field_151663_o; } @Override public
 List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { List<ItemStack> dropsOriginal =
 super.func_220076_a(state, builder); if (!dropsOriginal.isEmpty()) return dropsOriginal; return
-Collections.singletonList(new ItemStack(this, (int) (1))); } } }
+Collections.singletonList(new ItemStack(this, 1)); } } }

@@ -29,7 +29,7 @@ Elementsdecorative_blocks.ModElement { @ObjectHolder("decorative_blocks:darkoakp
 public static final Block block = null; public MCreatorDarkOakPalisade(
 Elementsdecorative_blocks instance) { super(instance, 38); } @Override public void
 initElements() { elements.blocks.add(() -> new
-MCreatorDarkOakPalisade.CustomBlock()); elements.items.add(() -> (Item) new
+MCreatorDarkOakPalisade.CustomBlock()); elements.items.add(() -> new
 BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName
 (block.getRegistryName())); } public static class CustomBlock extends FenceBlock { public
 CustomBlock() { super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 15f).
@@ -43,4 +43,4 @@ BlockRenderLayer.CUTOUT; } @Override public int func_149738_a(IWorldReader world
 boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) { return true; } @Override
 public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { List<ItemStack> dropsOriginal =
 super.func_220076_a(state, builder); if (!dropsOriginal.isEmpty()) return dropsOriginal; return
-Collections.singletonList(new ItemStack(this, (int) (1))); } } }
+Collections.singletonList(new ItemStack(this, 1)); } } }

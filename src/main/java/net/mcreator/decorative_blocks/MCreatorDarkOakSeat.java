@@ -37,7 +37,7 @@ Elementsdecorative_blocks.ModElement { @ObjectHolder("decorative_blocks:darkoaks
 public static final Block block = null; public MCreatorDarkOakSeat(
 Elementsdecorative_blocks instance) { super(instance, 11); } @Override public void
 initElements() { elements.blocks.add(() -> new
-MCreatorDarkOakSeat.CustomBlock()); elements.items.add(() -> (Item) new
+MCreatorDarkOakSeat.CustomBlock()); elements.items.add(() -> new
 BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName
 ())); } public static class CustomBlock extends Block { public static final DirectionProperty
 FACING = HorizontalBlock.field_185512_D; public CustomBlock() { super(Properties.func_200945_a(Material.field_151575_d).
@@ -46,7 +46,7 @@ func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 15f).func_200951_a(0).
 Direction.NORTH)); setRegistryName("darkoakseat"); } @OnlyIn(Dist.CLIENT) @Override public BlockRenderLayer
 func_180664_k() { return BlockRenderLayer.CUTOUT; } @Override public VoxelShape func_220053_a
 (BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) { switch
-((Direction) state.func_177229_b(FACING)) { case SOUTH: return VoxelShapes.func_197873_a(1, 0, 0.75, 0, 0.4375,
+(state.func_177229_b(FACING)) { case SOUTH: return VoxelShapes.func_197873_a(1, 0, 0.75, 0, 0.4375,
 0.25); case EAST: return VoxelShapes.func_197873_a(0.75, 0, 0, 0.25, 0.4375, 1); case WEST: return
 VoxelShapes.func_197873_a(0.25, 0, 1, 0.75, 0.4375, 0); case NORTH: default: return
 VoxelShapes.func_197873_a(0, 0, 0.25, 1, 0.4375, 0.75); } } @Override public int func_149738_a
@@ -66,4 +66,4 @@ isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) 
 MaterialColor func_180659_g(BlockState state, IBlockReader worldIn, BlockPos pos) { return
 MaterialColor.field_151663_o; } @Override public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
 { List<ItemStack> dropsOriginal = super.func_220076_a(state, builder); if (!dropsOriginal.isEmpty()) return
-dropsOriginal; return Collections.singletonList(new ItemStack(this, (int) (1))); } } }
+dropsOriginal; return Collections.singletonList(new ItemStack(this, 1)); } } }

@@ -77,7 +77,7 @@ public class MCreatorDarkOakSupport extends Elementsdecorative_blocks.ModElement
 			// Every case spans x and z from 0 to 1, only with the corners listed in a different
 			// order, and y from 0.8125 to 1.0, the top 3/16 of the block. The default case takes
 			// SOUTH and any other facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0, 0.8125, 0.0, 1.0, 1.0, 1.0);
 			case WEST:

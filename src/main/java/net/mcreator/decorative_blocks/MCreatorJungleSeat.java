@@ -74,7 +74,7 @@ public class MCreatorJungleSeat extends Elementsdecorative_blocks.ModElement {
 			// NORTH and the default (SOUTH) span x 0 to 1 and z 0.25 to 0.75, while WEST and EAST
 			// span z 0 to 1 and x 0.25 to 0.75. Every facing is 0.4375 (7/16) high and half a
 			// block deep, centred.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0, 0.0, 0.25, 1.0, 0.4375, 0.75);
 			case WEST:

@@ -70,7 +70,7 @@ public class MCreatorOakSeat extends Elementsdecorative_blocks.ModElement {
 			// There are two distinct shapes, each 0.4375 (7/16) high. NORTH and SOUTH span x 0 to
 			// 1 and z 0.25 to 0.75. WEST and EAST span x 0.25 to 0.75 and z 0 to 1. The corner
 			// order differs between cases, but the boxes are equal.
-			switch ((Direction)state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case SOUTH:
 				// The default branch lets every path return; without it the method would not
 				// compile.
@@ -128,7 +128,7 @@ public class MCreatorOakSeat extends Elementsdecorative_blocks.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

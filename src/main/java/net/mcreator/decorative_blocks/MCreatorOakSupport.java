@@ -69,7 +69,7 @@ public class MCreatorOakSupport extends Elementsdecorative_blocks.ModElement {
 			// All four cases cover the same region: x 0 to 1, z 0 to 1 and y 0.8125 to 1.0, the
 			// top 3/16 of the block. Only the corner order differs, so FACING has no effect on
 			// this shape.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 			// The default branch lets every path return; without it the method would not compile.
 			default:
@@ -127,7 +127,7 @@ public class MCreatorOakSupport extends Elementsdecorative_blocks.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

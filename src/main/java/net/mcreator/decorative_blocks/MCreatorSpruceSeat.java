@@ -75,7 +75,7 @@ public class MCreatorSpruceSeat extends Elementsdecorative_blocks.ModElement {
 			// pixels) across the short axis. Corners may come in either order because the box
 			// takes the min and max of each pair, so NORTH and the default match, as do WEST and
 			// EAST.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0.25, 1, 0.4375, 0.75);
 			case WEST:

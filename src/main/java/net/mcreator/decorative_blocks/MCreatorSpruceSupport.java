@@ -76,7 +76,7 @@ public class MCreatorSpruceSupport extends Elementsdecorative_blocks.ModElement 
 			// Every case is the same full-width slab from 0.8125 to 1, the top 3 of 16 pixels.
 			// Corners are normalized by min and max on each axis, so FACING never changes the
 			// hitbox.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0.8125, 0, 1, 1, 1);
 			case WEST:
