@@ -51,12 +51,12 @@ public class MCreatorAcaciaPalisade extends Elementsdecorative_blocks.ModElement
 		// connects to solid sides, fences of the same material and parallel fence gates
 		public boolean func_220111_a(BlockState state, boolean solidSide, Direction direction) {
 			Block neighbour = state.func_177230_c();
-			boolean isFence = neighbour instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isSameFence = neighbour instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			boolean isParallelGate = neighbour instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			// Precedence groups this as (!func_220073_a(...) && solidSide) || isFence ||
+			// Precedence groups this as (!func_220073_a(...) && solidSide) || isSameFence ||
 			// isParallelGate. A same-material fence or a parallel gate connects even when the side
 			// test fails.
-			return !func_220073_a(state.func_177230_c()) && solidSide || isFence || isParallelGate;
+			return !func_220073_a(state.func_177230_c()) && solidSide || isSameFence || isParallelGate;
 		}
 
 		/**

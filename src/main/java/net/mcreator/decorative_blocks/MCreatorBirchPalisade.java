@@ -55,12 +55,12 @@ public class MCreatorBirchPalisade extends Elementsdecorative_blocks.ModElement 
 		 * game, and to a fence gate that suits face.
 		 */
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
 			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds before ||, so checkattach only gates the first term. Same-material fences
+			boolean isParallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds before ||, so solidSide only gates the first term. Same-material fences
 			// and gates connect whatever its value.
-			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
+			return !func_220073_a(state.func_177230_c()) && solidSide || isSameFence || isParallelGate;
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -34,11 +34,11 @@ BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).s
 (block.getRegistryName())); } public static class CustomBlock extends FenceBlock { public
 CustomBlock() { super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 15f).
 func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE)); setRegistryName("darkoakpalisade"); } @Override
-public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) { Block block =
-state.func_177230_c(); boolean flag = block instanceof net.minecraft.block.FenceBlock && state.func_185904_a
-() == this.field_149764_J; boolean flag1 = state.func_177230_c() instanceof FenceGateBlock &&
-FenceGateBlock.func_220253_a(state, face); return !func_220073_a(block) && checkattach ||
-flag || flag1; } @OnlyIn(Dist.CLIENT) @Override public BlockRenderLayer func_180664_k() { return
+public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) { Block neighbour =
+state.func_177230_c(); boolean isSameFence = neighbour instanceof FenceBlock && state.func_185904_a
+() == this.field_149764_J; boolean isParallelGate = state.func_177230_c() instanceof FenceGateBlock &&
+FenceGateBlock.func_220253_a(state, face); return !func_220073_a(neighbour) && solidSide ||
+isSameFence || isParallelGate; } @OnlyIn(Dist.CLIENT) @Override public BlockRenderLayer func_180664_k() { return
 BlockRenderLayer.CUTOUT; } @Override public int func_149738_a(IWorldReader worldIn) { return 0; } @Override public
 boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) { return true; } @Override
 public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { List<ItemStack> dropsOriginal =

@@ -50,14 +50,14 @@ public class MCreatorJunglePalisade extends Elementsdecorative_blocks.ModElement
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
 			// Any FenceBlock whose state value equals this block's field_149764_J counts, not only
 			// this palisade.
-			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean fenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// The && binds first, so checkattach only gates the func_220073_a test. A matching
-			// fence or gate connects whatever checkattach is.
-			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || fenceGate;
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isParallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// The && binds first, so solidSide only gates the func_220073_a test. A matching
+			// fence or gate connects whatever solidSide is.
+			return !func_220073_a(state.func_177230_c()) && solidSide || isSameFence || isParallelGate;
 		}
 
 		@OnlyIn(Dist.CLIENT)

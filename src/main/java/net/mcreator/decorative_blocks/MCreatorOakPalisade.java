@@ -50,14 +50,15 @@ public class MCreatorOakPalisade extends Elementsdecorative_blocks.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
 			// A neighbour connects if it is a FenceBlock with the same field_149764_J value as
 			// this block, or a FenceGateBlock that passes func_220253_a for this face.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds before ||, so this reads (!func_220073_a(...) && checkattach) || flag ||
-			// flag1. The checkattach flag only matters for neighbours that fail both fence tests.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isParallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds before ||, so this reads (!func_220073_a(...) && solidSide) || isSameFence
+			// || isParallelGate. The solidSide flag only matters for neighbours that fail both
+			// fence tests.
+			return !func_220073_a(state.func_177230_c()) && solidSide || isSameFence || isParallelGate;
 		}
 
 		@OnlyIn(Dist.CLIENT)

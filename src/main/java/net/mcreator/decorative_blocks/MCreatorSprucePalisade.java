@@ -53,11 +53,11 @@ public class MCreatorSprucePalisade extends Elementsdecorative_blocks.ModElement
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean connections, Direction direction) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction direction) {
 			// Joins blocks the inherited exclusion check allows when the side flag is true, any
 			// FenceBlock whose material equals this block's, or a fence gate the gate check
 			// accepts for this direction; fences of another material do not join.
-			return (!func_220073_a(state.func_177230_c()) && connections)
+			return (!func_220073_a(state.func_177230_c()) && solidSide)
 					|| state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J
 					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 		}
